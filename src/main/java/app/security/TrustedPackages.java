@@ -1,0 +1,31 @@
+package app.security;
+
+import annotations.Keep;
+import collections.SignatureUtils;
+import markers.Retain;
+
+import java.util.HashMap;
+
+@Keep
+@Retain
+public class TrustedPackages {
+    public static final Allowlist googleAllowlist;
+    public static final Allowlist vendingAllowlist;
+    public static final HashMap cache;
+
+    static {
+        AllowlistBuilder allowlistBuilder = new AllowlistBuilder();
+        allowlistBuilder.setPackageName("com.google.android.gms");
+        allowlistBuilder.setMinVersion(204200000L);
+        allowlistBuilder.setPrimaryCertificates(SignatureUtils.of(KnownSignatures.firstCertificate.getBytes(), KnownSignatures.secondCertificate.getBytes(), KnownSignatures.thirdCertificate.getBytes()));
+        allowlistBuilder.setSecondaryCertificates(SignatureUtils.of(KnownSignatures.firstAlternateCertificate.getBytes(), KnownSignatures.secondAlternateCertificate.getBytes(), KnownSignatures.thirdAlternateCertificate.getBytes()));
+        googleAllowlist = allowlistBuilder.build();
+        AllowlistBuilder build = new AllowlistBuilder();
+        build.setPackageName("com.android.vending");
+        build.setMinVersion(82240000L);
+        build.setPrimaryCertificates(SignatureUtils.of(KnownSignatures.firstCertificate.getBytes()));
+        build.setSecondaryCertificates(SignatureUtils.of(KnownSignatures.firstAlternateCertificate.getBytes(), KnownSignatures.secondAlternateCertificate.getBytes()));
+        vendingAllowlist = build.build();
+        cache = new HashMap();
+    }
+}

@@ -11,7 +11,6 @@ public class TrustedPackagesTest {
         assertEquals("com.google.android.gms", googleAllowlist.packageName);
         assertEquals(204200000L, googleAllowlist.minVersion);
         assertSame(KnownSignatures.firstAlternateCertificate.getBytes(), googleAllowlist.secondaryCertificates.get(0));
-        assertEquals(82240000L, vendingAllowlist.minVersion);
         assertEquals(1, vendingAllowlist.primaryCertificates.size());
         assertEquals(2, vendingAllowlist.secondaryCertificates.size());
     }

@@ -5,7 +5,7 @@ public final class SignatureDigest extends SignatureBase {
         super(bArr);
     }
 
-    @Override // app.security.SignatureBase
+    @Override
     public final byte[] getDigest() {
         return ByteStrings.toBytes("");
     }

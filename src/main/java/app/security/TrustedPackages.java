@@ -20,12 +20,12 @@ public class TrustedPackages {
         allowlistBuilder.setPrimaryCertificates(SignatureUtils.of(KnownSignatures.firstCertificate.getBytes(), KnownSignatures.secondCertificate.getBytes(), KnownSignatures.thirdCertificate.getBytes()));
         allowlistBuilder.setSecondaryCertificates(SignatureUtils.of(KnownSignatures.firstAlternateCertificate.getBytes(), KnownSignatures.secondAlternateCertificate.getBytes(), KnownSignatures.thirdAlternateCertificate.getBytes()));
         googleAllowlist = allowlistBuilder.build();
-        AllowlistBuilder build = new AllowlistBuilder();
-        build.setPackageName("com.android.vending");
-        build.setMinVersion(82240000L);
-        build.setPrimaryCertificates(SignatureUtils.of(KnownSignatures.firstCertificate.getBytes()));
-        build.setSecondaryCertificates(SignatureUtils.of(KnownSignatures.firstAlternateCertificate.getBytes(), KnownSignatures.secondAlternateCertificate.getBytes()));
-        vendingAllowlist = build.build();
+        AllowlistBuilder vendingBuilder = new AllowlistBuilder();
+        vendingBuilder.setPackageName("com.android.vending");
+        vendingBuilder.setMinVersion(82240000L);
+        vendingBuilder.setPrimaryCertificates(SignatureUtils.of(KnownSignatures.firstCertificate.getBytes()));
+        vendingBuilder.setSecondaryCertificates(SignatureUtils.of(KnownSignatures.firstAlternateCertificate.getBytes(), KnownSignatures.secondAlternateCertificate.getBytes()));
+        vendingAllowlist = vendingBuilder.build();
         cache = new HashMap();
     }
 }

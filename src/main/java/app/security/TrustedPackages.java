@@ -1,6 +1,6 @@
 package app.security;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 import collections.SignatureUtils;
 import markers.Retain;
 

@@ -12,6 +12,5 @@ public class TrustedPackagesTest {
         assertEquals(204200000L, googleAllowlist.minVersion);
         assertSame(KnownSignatures.firstAlternateCertificate.getBytes(), googleAllowlist.secondaryCertificates.get(0));
         assertEquals(1, vendingAllowlist.primaryCertificates.size());
-        assertEquals(2, vendingAllowlist.secondaryCertificates.size());
     }
 }

@@ -1,7 +1,9 @@
 package app.security;
 
+import java.nio.charset.StandardCharsets;
+
 public final class ByteStrings {
     public static byte[] toBytes(String str) {
-        return str.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        return str.getBytes(StandardCharsets.ISO_8859_1);
     }
 }
